@@ -25,7 +25,6 @@ public class FLSession implements Serializable
 	public FLSession(Map licenseKey, FLSessionKey sessionKey, String aHostAddress,
 			long aExpirationTime, FLLoginInfo aLoginInfo, String aServerID)
 	{
-		mConnected = null;
 		mLicenseKey = licenseKey;
 		mSessionKey = sessionKey;
 		mHostAddress = aHostAddress;
